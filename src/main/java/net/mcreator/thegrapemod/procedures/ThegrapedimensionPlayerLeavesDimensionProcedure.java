@@ -1,0 +1,6 @@
+package net.mcreator.thegrapemod.procedures;
+
+public class ThegrapedimensionPlayerLeavesDimensionProcedure {
+	public static void execute() {
+	}
+}
