@@ -49,8 +49,9 @@ public class Main {
 		var renderers = new RegisterRenderers();
 		bus.post(layers);
 		bus.post(renderers);
+		var context = new EntityRendererProvider.Context(layers.layers);
 		for (var type : REGISTRIES.get(ENTITY_TYPES).entrySet()) {
-			var renderer = renderers.providers.get(type.getValue()).m_174009_(new EntityRendererProvider.Context(layers.layers));
+			var renderer = renderers.providers.get(type.getValue()).m_174009_(context);
 			report += type.getKey().m_135815_() + " renderer: " + renderer.getClass().getSimpleName() + (renderer instanceof MobRenderer<?, ?> mob ? " with " + mob.m_7200_().getClass().getSimpleName() : "") + "\n";
 		}
 		var tabIds = new ArrayList<>(REGISTRIES.get(tabs).keySet());
