@@ -45,9 +45,7 @@ public class BraindamageEffectStartedappliedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheGrapeModModItems.BLUEPRINT_1.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheGrapeModModItems.BLUEPRINT_1.get()));
 		}
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}

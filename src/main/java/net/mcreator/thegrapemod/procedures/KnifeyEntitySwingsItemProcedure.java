@@ -16,14 +16,11 @@ public class KnifeyEntitySwingsItemProcedure {
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheGrapeModModItems.PHILOSOPHICALKIDNEYSTONE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheGrapeModModItems.PHILOSOPHICALKIDNEYSTONE.get()));
 		}
 		// take one knife out of the inventory
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TheGrapeModModItems.KNIFEY.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> TheGrapeModModItems.KNIFEY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
