@@ -27,10 +27,10 @@ public class BraindamageEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && !player.m_9236_().m_5776_()) {
-			player.m_5661_(Component.m_237113_("you got brain damage"), (false));
+			player.m_5661_(Component.m_237113_("you got brain damage"), false);
 		}
 		// move the player into the bfbdimensionlol dimension
-		if (entity instanceof ServerPlayer player && player.m_9236_().m_5776_() == false) {
+		if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_grape_mod:bfbdimensionlol"));
 			if (player.m_9236_().m_46472_() == destinationType)
 				return;
