@@ -18,7 +18,7 @@ public class KnifeyEntitySwingsItemProcedure {
 		if (entity instanceof Player _player) {
 			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheGrapeModModItems.PHILOSOPHICALKIDNEYSTONE.get()));
 		}
-		// take one knife out of the inventory
+		// take one Knifey out of the inventory
 		if (entity instanceof Player _player) {
 			_player.m_150109_().m_36022_(p -> TheGrapeModModItems.KNIFEY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
